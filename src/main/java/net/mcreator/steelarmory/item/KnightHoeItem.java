@@ -1,0 +1,56 @@
+package net.mcreator.steelarmory.item;
+
+import net.mcreator.steelarmory.SteelarmoryModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SteelarmoryModElements.ModElement.Tag
+public class KnightHoeItem extends SteelarmoryModElements.ModElement {
+	/**
+	 * Forge fills this from the registry once "knight_hoe" is registered. The name must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("steelarmory:knight_hoe")
+	public static final Item block = null;
+	public KnightHoeItem(SteelarmoryModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes the damage modifier as an int, hence 0 rather than 0f. The -1f that
+		// follows is the attack-speed modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// ImprovedSteelItem.block is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, (int) (1)));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("knight_hoe"));
+	}
+}
