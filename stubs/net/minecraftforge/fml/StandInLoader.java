@@ -106,22 +106,23 @@ public class StandInLoader {
 
 	/** Constructs the mod's @Mod class, then posts the block and item events, filling the holders after each. */
 	private static void loadMod(String modId, ModFileScanData scanData) throws Exception {
+		// Holders are static final fields, which only Unsafe can set on Java 17.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modEventBus = new EventBus();
 		ModLoadingContext.get().setActiveMod(modId, modEventBus);
 		for (AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillHolders(scanData, Block.class, ForgeRegistries.BLOCKS);
+		fillHolders(scanData, Block.class, ForgeRegistries.BLOCKS, unsafe);
 		modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillHolders(scanData, Item.class, ForgeRegistries.ITEMS);
+		fillHolders(scanData, Item.class, ForgeRegistries.ITEMS, unsafe);
 	}
 
 	/** Puts each registered object into the static final fields of its type that hold its name. */
-	private static <V extends ForgeRegistryEntry<V>> void fillHolders(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static <V extends ForgeRegistryEntry<V>> void fillHolders(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
