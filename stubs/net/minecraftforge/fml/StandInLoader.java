@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -112,8 +111,9 @@ public class StandInLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modEventBus = new EventBus();
 		ModLoadingContext.get().setActiveMod(modId, modEventBus);
+		Type mod = Type.getType(Mod.class);
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(mod) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillHolders(scanData, Block.class, ForgeRegistries.BLOCKS, unsafe);
@@ -123,8 +123,9 @@ public class StandInLoader {
 
 	/** Puts each registered object into the static final fields of its type that hold its name. */
 	private static <V extends ForgeRegistryEntry<V>> void fillHolders(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
+		Type objectHolder = Type.getType(ObjectHolder.class);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(objectHolder))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
