@@ -60,7 +60,7 @@ public class DarkArmorItem extends SteelarmoryModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// DarkSteelItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DarkSteelItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DarkSteelItem.block, 1)});
 			}
 
 			// Absent on the dedicated server; call it only from client code.

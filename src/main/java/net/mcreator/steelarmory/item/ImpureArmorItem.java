@@ -64,7 +64,7 @@ public class ImpureArmorItem extends SteelarmoryModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SteelItem.block is read each time this runs, not when the material is built, so
 				// it only has to be set by the first call.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so common code must not call it.

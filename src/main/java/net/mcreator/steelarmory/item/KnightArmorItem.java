@@ -64,7 +64,7 @@ public class KnightArmorItem extends SteelarmoryModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ImprovedSteelItem.block is read each time this runs, not when the material is
 				// built, so it only has to be set by the first call.
-				return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so common code must not call it.

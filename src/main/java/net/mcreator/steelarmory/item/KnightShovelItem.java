@@ -48,7 +48,7 @@ public class KnightShovelItem extends SteelarmoryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ImprovedSteelItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("knight_shovel"));

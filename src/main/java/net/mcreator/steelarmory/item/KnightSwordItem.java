@@ -50,7 +50,7 @@ public class KnightSwordItem extends SteelarmoryModElements.ModElement {
             public Ingredient func_200924_f() {
                 // ImprovedSteelItem.block is read only when this method runs, so its holder must
                 // already be filled by then.
-                return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ImprovedSteelItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("knight_sword"));
