@@ -1,7 +1,5 @@
 package net.mcreator.steelarmory.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.steelarmory.SteelarmoryModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
